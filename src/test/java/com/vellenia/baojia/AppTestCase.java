@@ -1,0 +1,58 @@
+package com.vellenia.baojia;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.vellenia.baojia.db.SharedPreferencesManager;
+import com.vellenia.baojia.util.SoundPoolUtil;
+
+/**
+ * Runs each test on a fresh phone: the app's static singletons are dropped, so that none keeps
+ * an earlier test's context.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+
+	@Before
+	public void dropSingletons() throws Exception {
+		staticField(SharedPreferencesManager.class, "spm").set(null, null);
+		staticField(SoundPoolUtil.class, "soundPoolUtil").set(null, null);
+	}
+
+	protected static Field staticField(Class<?> type, String name) throws Exception {
+		Field field = type.getDeclaredField(name);
+		field.setAccessible(true);
+		return field;
+	}
+
+	/** Starts the activity that the intent names, as the system would. */
+	protected static Activity start(Intent intent) {
+		try {
+			Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
+					.asSubclass(Activity.class);
+			return Robolectric.buildActivity(type, intent).setup().get();
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Starts the activity that the given one started last. */
+	protected static Activity next(Activity activity) {
+		return start(shadowOf(activity).getNextStartedActivity());
+	}
+
+	/** Opens a tab of MainActivity by starting the intent that the tab holds. */
+	protected static Activity openTab(String tag) {
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		return start(shadowOf(shadowOf(main.getTabHost()).getSpecByTag(tag)).getContentAsIntent());
+	}
+}
