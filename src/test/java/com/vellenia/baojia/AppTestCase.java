@@ -9,8 +9,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSoundPool;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.media.SoundPool;
+import android.telephony.SmsManager;
 
 import com.vellenia.baojia.db.SharedPreferencesManager;
 import com.vellenia.baojia.util.SoundPoolUtil;
@@ -54,5 +59,23 @@ public abstract class AppTestCase {
 	protected static Activity openTab(String tag) {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		return start(shadowOf(shadowOf(main.getTabHost()).getSpecByTag(tag)).getContentAsIntent());
+	}
+
+	/** Asserts that the last text went to the number and read as given. */
+	protected static void assertSent(String number, String text) {
+		ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault())
+				.getLastSentTextMessageParams();
+		org.junit.Assert.assertEquals(number, sms.getDestinationAddress());
+		org.junit.Assert.assertEquals(text, sms.getText());
+	}
+
+	/** Tells the app's SoundPool that the raw sound has loaded; gives whether it then played. */
+	protected static boolean playsOnceLoaded(int rawId) throws Exception {
+		Object util = staticField(SoundPoolUtil.class, "soundPoolUtil").get(null);
+		Field pool = SoundPoolUtil.class.getDeclaredField("soundPool");
+		pool.setAccessible(true);
+		ShadowSoundPool sounds = shadowOf((SoundPool) pool.get(util));
+		sounds.notifyResourceLoaded(rawId, true);
+		return sounds.wasResourcePlayed(rawId);
 	}
 }
