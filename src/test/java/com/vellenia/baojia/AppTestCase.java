@@ -22,15 +22,16 @@ import com.vellenia.baojia.util.SoundPoolUtil;
 
 /**
  * Runs each test on a fresh phone: the app's static singletons are dropped, so that none keeps
- * an earlier test's context.
+ * an earlier test's context, and the SMS shadow forgets the texts of earlier tests.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
 
 	@Before
-	public void dropSingletons() throws Exception {
+	public void freshPhone() throws Exception {
 		staticField(SharedPreferencesManager.class, "spm").set(null, null);
 		staticField(SoundPoolUtil.class, "soundPoolUtil").set(null, null);
+		shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
 	}
 
 	protected static Field staticField(Class<?> type, String name) throws Exception {
