@@ -1,5 +1,6 @@
 package com.vellenia.baojia;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.lang.reflect.Field;
@@ -8,7 +9,6 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowSoundPool;
 
@@ -66,8 +66,8 @@ public abstract class AppTestCase {
 	protected static void assertSent(String number, String text) {
 		ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault())
 				.getLastSentTextMessageParams();
-		org.junit.Assert.assertEquals(number, sms.getDestinationAddress());
-		org.junit.Assert.assertEquals(text, sms.getText());
+		assertEquals(number, sms.getDestinationAddress());
+		assertEquals(text, sms.getText());
 	}
 
 	/** Tells the app's SoundPool that the raw sound has loaded; gives whether it then played. */
