@@ -80,7 +80,7 @@ public class MoreTest extends AppTestCase {
 		assertSent("13800000000", "5678130000#");
 		assertEquals(LoginActivity.class.getName(),
 				shadowOf(more).getNextStartedActivity().getComponent().getClassName());
-		// The reset runs on its own thread; the cache is cleaned last.
+		// The database and the cache are cleaned on their own thread, the cache last.
 		for (int wait = 0; cached.exists() && wait < 100; wait++) {
 			Thread.sleep(50);
 		}

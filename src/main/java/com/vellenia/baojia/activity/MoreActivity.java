@@ -81,13 +81,14 @@ public class MoreActivity extends Activity implements View.OnClickListener {
 							SendMsg.sendMessage(spm.getName(), SendMsg
 									.getMsgText(spm.getPassWord(),
 											"130000#"));
-							// The preference reset, database deletion and cache cleanup run on a
-							// background thread, so the login screen can start before they finish.
+							// The preferences are reset before the login screen starts, so it
+							// reads the cleared flags; the database deletion and cache cleanup
+							// run on a background thread.
+							SharedPreferencesManager.getInstance(
+									MoreActivity.this).reset();
 							new Thread(new Runnable() {
 								@Override
 								public void run() {
-									SharedPreferencesManager.getInstance(
-											MoreActivity.this).reset();
 									// "order.db" must match SmokeNoteDBHelper.DATABASENAME, or the
 									// group table survives the reset.
 									DataCleanManager.cleanDatabaseByName(

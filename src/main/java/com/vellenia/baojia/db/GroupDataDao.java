@@ -45,7 +45,7 @@ public class GroupDataDao {
             date.number = cursor.getString(cursor.getColumnIndex(("number")));
             break;
         }
-        // The cursor is never closed here.
+        cursor.close();
         return date;
     }
 

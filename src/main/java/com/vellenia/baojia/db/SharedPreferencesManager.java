@@ -33,12 +33,12 @@ public class SharedPreferencesManager {
 	private static SharedPreferencesManager spm;
 
 	/**
-	 * Lazy singleton, not synchronized, that keeps the first context passed in, often an Activity,
-	 * for as long as the process lives.
+	 * Lazy singleton, not synchronized, that keeps the application context of the first context
+	 * passed in for as long as the process lives.
 	 */
 	public static SharedPreferencesManager getInstance(Context context) {
 		if (null == spm) {
-			spm = new SharedPreferencesManager(context);
+			spm = new SharedPreferencesManager(context.getApplicationContext());
 		}
 		return spm;
 	}

@@ -17,7 +17,7 @@ public class SoundPoolUtil {
 
 	public static SoundPoolUtil getSoundPool(Context context) {
 		if (null == soundPoolUtil) {
-			soundPoolUtil = new SoundPoolUtil(context);
+			soundPoolUtil = new SoundPoolUtil(context.getApplicationContext());
 		}
 		return soundPoolUtil;
 	}
