@@ -84,8 +84,7 @@ public class MoreActivity extends Activity implements View.OnClickListener {
 							// The preferences are reset before the login screen starts, so it
 							// reads the cleared flags; the database deletion and cache cleanup
 							// run on a background thread.
-							SharedPreferencesManager.getInstance(
-									MoreActivity.this).reset();
+							spm.reset();
 							new Thread(new Runnable() {
 								@Override
 								public void run() {
