@@ -32,47 +32,47 @@ public class GroupDataDao {
      * @return
      */
     public GroupData findGroupData(String serial) {
-        GroupData date = null;
+        GroupData data = null;
         // Serial is not declared unique, so several rows may match; only the first is read.
         Cursor cursor = sqliteDatabase.rawQuery("select * from ordertable " +
                 "where serial=?", new String[] { serial });
 
         // moveToNext，移动到下一位，当没有元素时返回false
         while (cursor.moveToNext()) {
-            date = new GroupData();
-            date._id = cursor.getInt(cursor.getColumnIndex(("_id")));
-            date.serial = cursor.getString(cursor.getColumnIndex(("serial")));
-            date.number = cursor.getString(cursor.getColumnIndex(("number")));
+            data = new GroupData();
+            data._id = cursor.getInt(cursor.getColumnIndex("_id"));
+            data.serial = cursor.getString(cursor.getColumnIndex("serial"));
+            data.number = cursor.getString(cursor.getColumnIndex("number"));
             break;
         }
         cursor.close();
-        return date;
+        return data;
     }
 
     /**
      * 插入一条新的数据
      * 
-     * @param date
+     * @param data
      */
-    public void insertGroupData(GroupData date) {
+    public void insertGroupData(GroupData data) {
         // Inserts without checking for an existing serial, so calling it twice creates duplicates
         // that findGroupData cannot tell apart.
         sqliteDatabase.execSQL("insert into ordertable " +
-                "(serial,number) values (?,?)", new String[] { date.serial,
-                date.number });
+                "(serial,number) values (?,?)", new String[] { data.serial,
+                data.number });
 
     }
 
     /**
      * 修改数据
      * 
-     * @param date
+     * @param data
      */
-    public void updateGroupData(GroupData date) {
+    public void updateGroupData(GroupData data) {
         // Updates every row with this serial; if the serial does not exist, nothing changes and no
         // error is raised.
         sqliteDatabase.execSQL("update ordertable set number = ? where " +
-                "serial = ?", new String[] { date.number, date.serial });
+                "serial = ?", new String[] { data.number, data.serial });
     }
 
 }
