@@ -64,22 +64,22 @@ public class AcountActivity extends Activity implements OnClickListener {
 		// Groups one to six map to codes 31 to 36; the code follows the stored password in the
 		// message head.
 		case R.id.one_data:
-			startgGroupActivity("一", "31");
+			startGroupActivity("一", "31");
 			break;
 		case R.id.two_data:
-			startgGroupActivity("二", "32");
+			startGroupActivity("二", "32");
 			break;
 		case R.id.three_data:
-			startgGroupActivity("三", "33");
+			startGroupActivity("三", "33");
 			break;
 		case R.id.four_data:
-			startgGroupActivity("四", "34");
+			startGroupActivity("四", "34");
 			break;
 		case R.id.five_data:
-			startgGroupActivity("五", "35");
+			startGroupActivity("五", "35");
 			break;
 		case R.id.six_data:
-			startgGroupActivity("六", "36");
+			startGroupActivity("六", "36");
 			break;
 
 		default:
@@ -92,7 +92,7 @@ public class AcountActivity extends Activity implements OnClickListener {
 	 * Head value is password plus group code, e.g. password "1234" and group "31" give "123431".
 	 * The group label is passed separately and used as the lookup key for stored group data.
 	 */
-	private void startgGroupActivity(String group, String group_no) {
+	private void startGroupActivity(String group, String group_no) {
 		Intent intent = new Intent(this, GroupNumberEditorActivity.class);
 		intent.putExtra("group", group);
 		intent.putExtra("headValue", spm.getPassWord() + group_no);

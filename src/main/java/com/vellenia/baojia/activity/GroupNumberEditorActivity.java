@@ -29,7 +29,7 @@ public class GroupNumberEditorActivity extends Activity {
 	private String headValue;
 	private SharedPreferencesManager spm;
 	public GroupDataDao groupDataDao;
-	public boolean iSHasData = false;
+	public boolean hasData = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -74,7 +74,7 @@ public class MoreActivity extends Activity implements View.OnClickListener {
 			builder.setPositiveButton("确定恢复出厂设置",
 					new DialogInterface.OnClickListener() {
 						@Override
-						public void onClick(DialogInterface arg0, int arg1) {
+						public void onClick(DialogInterface dialog, int which) {
 							// The reset command goes to the host first, while the stored host
 							// number and password are still present; the local reset below
 							// replaces them with "1234".

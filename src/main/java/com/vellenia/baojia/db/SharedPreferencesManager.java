@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 public class SharedPreferencesManager {
 
 	// 我们程序的SharedPreferences的存储文件的名称
-	private static final String SPNane = "USERINFO";
+	private static final String SPName = "USERINFO";
 
 	private SharedPreferences sp;
 
@@ -45,7 +45,7 @@ public class SharedPreferencesManager {
 
 	private SharedPreferencesManager(Context context) {
 		this.mContext = context;
-		sp = context.getSharedPreferences(SPNane, Context.MODE_PRIVATE);
+		sp = context.getSharedPreferences(SPName, Context.MODE_PRIVATE);
 	}
 
 	/**
