@@ -60,9 +60,8 @@ public class GroupNumberEditorActivity extends Activity {
 	 * "12343113800000000#".
 	 */
 	private String buildMsg() {
-		String head = headValue;
 		String body = edt_number.getText().toString();
-		StringBuilder sb = new StringBuilder(head);
+		StringBuilder sb = new StringBuilder(headValue);
 		sb.append(body);
 		sb.append("#");
 		return sb.toString();

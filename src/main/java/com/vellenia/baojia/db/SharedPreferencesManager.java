@@ -54,8 +54,7 @@ public class SharedPreferencesManager {
 	 * @return
 	 */
 	public boolean isCheck() {
-		boolean isCheck = sp.getBoolean(ISCHECK_KEY, false);
-		return isCheck;
+		return sp.getBoolean(ISCHECK_KEY, false);
 	}
 
 	/**
@@ -64,8 +63,7 @@ public class SharedPreferencesManager {
 	 * @return
 	 */
 	public boolean autoIsCheck() {
-		boolean isCheck = sp.getBoolean(AUTO_ISCHECK_KEY, false);
-		return isCheck;
+		return sp.getBoolean(AUTO_ISCHECK_KEY, false);
 	}
 
 	/**
@@ -99,8 +97,7 @@ public class SharedPreferencesManager {
 	public String getName() {
 		// "1234" is the factory default; reset() writes the same value, so keep these defaults in
 		// step.
-		String name = sp.getString(NAME_KEY, "1234");
-		return name;
+		return sp.getString(NAME_KEY, "1234");
 	}
 
 	/**
@@ -109,8 +106,7 @@ public class SharedPreferencesManager {
 	 * @return
 	 */
 	public String getPassWord() {
-		String password = sp.getString(PASSWORD_KEY, "1234");
-		return password;
+		return sp.getString(PASSWORD_KEY, "1234");
 	}
 
 	/**
