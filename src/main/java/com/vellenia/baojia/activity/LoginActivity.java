@@ -100,7 +100,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 				finish();
 
 			} else {
-				Toast.makeText(LoginActivity.this, "用户名或密码错误，请重新登录", 1)
+				Toast.makeText(LoginActivity.this, "用户名或密码错误，请重新登录", Toast.LENGTH_LONG)
 						.show();
 			}
 			break;
