@@ -50,4 +50,4 @@ public class ControlActivity extends Activity {
 		}
 	};
 
-};
+}
