@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import com.vellenia.baojia.R;
 import com.vellenia.baojia.db.SharedPreferencesManager;
+import com.vellenia.baojia.db.SmokeNoteDBHelper;
 import com.vellenia.baojia.util.DataCleanManager;
 import com.vellenia.baojia.util.SendMsg;
 
@@ -88,11 +89,9 @@ public class MoreActivity extends Activity implements View.OnClickListener {
 							new Thread(new Runnable() {
 								@Override
 								public void run() {
-									// "order.db" must match SmokeNoteDBHelper.DATABASENAME, or the
-									// group table survives the reset.
 									DataCleanManager.cleanDatabaseByName(
 											MoreActivity.this,
-											"order.db");
+											SmokeNoteDBHelper.DATABASENAME);
 									DataCleanManager
 											.cleanInternalCache(MoreActivity.this);
 								}
